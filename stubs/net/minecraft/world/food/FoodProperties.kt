@@ -1,0 +1,10 @@
+// Stand-in for the game's food properties.
+package net.minecraft.world.food
+class FoodProperties {
+	class Builder {
+		fun m_38760_(nutrition: Int) = this
+		fun m_38758_(saturation: Float) = this
+		fun m_38765_() = this
+		fun m_38767_() = FoodProperties()
+	}
+}
