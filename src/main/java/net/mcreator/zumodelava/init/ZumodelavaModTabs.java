@@ -3,8 +3,6 @@ package net.mcreator.zumodelava.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +19,9 @@ public class ZumodelavaModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// Both entries are fetched here, so the item and block registries must have fired
 			// before tabs are built.
-			tabData.m_246326_((ItemLike) ZumodelavaModItems.LAVAJUICE.get());
+			tabData.m_246326_(ZumodelavaModItems.LAVAJUICE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) ZumodelavaModBlocks.TENNA.get()).m_5456_());
+			tabData.m_246326_(ZumodelavaModBlocks.TENNA.get().m_5456_());
 		}
 	}
 
