@@ -35,9 +35,6 @@ public class LavajuiceItem extends Item {
 		// and otherwise given to the player.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs for every consumer, not only players.
 		SWOONProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
